@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public abstract class LivingEntity extends Entity {
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	protected LivingEntity(Level level) { super(level); }
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+	public abstract ItemStack m_21205_();
+	public abstract ItemStack m_21206_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MenuType, built by Forge's IForgeMenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+}

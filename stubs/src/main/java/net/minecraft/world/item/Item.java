@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
+	int maxDamage() { return properties.maxDamage; }
+	public static class Properties {
+		private int maxStackSize = 64, maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+
+public interface LevelAccessor {
+	int m_46803_(BlockPos pos);
+}
