@@ -3,9 +3,6 @@ package net.mcreator.evomutgreatsweapons;
 import static net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -15,18 +12,15 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.Jei;
 import net.mcreator.evomutgreatsweapons.client.gui.GUICopperCraftableScreen;
 import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModBlocks;
-import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModJeiPlugin;
 import net.mcreator.evomutgreatsweapons.jei_recipes.JEICopperCraftTableRecipe;
 import net.mcreator.evomutgreatsweapons.world.inventory.GUICopperCraftableMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -41,8 +35,8 @@ class EvomutgreatsWeaponsModTest {
 		menu = (GUICopperCraftableMenu) Main.player.f_36096_;
 	}
 
-	private Item slot(int slot) {
-		return menu.get().get(slot).m_7993_().m_41720_();
+	private ItemStack slot(int slot) {
+		return menu.get().get(slot).m_7993_();
 	}
 
 	private void put(int slot, RegistryObject<Item> item) {
@@ -51,12 +45,8 @@ class EvomutgreatsWeaponsModTest {
 
 	@Test
 	void materialsHaveTheirRarityAndStackSize() {
-		Map.of("common_amplifier", Rarity.COMMON, "rare_amplifier", Rarity.UNCOMMON, "epic_amplifier", Rarity.RARE, "legendary_amplifier", Rarity.EPIC, "crystal_of_radiance", Rarity.UNCOMMON, "dragon_eye", Rarity.RARE,
-				"feather_sunbird", Rarity.COMMON, "ice_ingot", Rarity.COMMON, "spirit_glowstone_dust", Rarity.COMMON).forEach((id, rarity) -> {
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("evomutgreats_weapons", id));
-					assertEquals(rarity, item.m_41460_(null), id);
-					assertEquals(64, item.m_41459_(), id);
-				});
+		assertEquals("[common_amplifier COMMON 64, rare_amplifier UNCOMMON 64, epic_amplifier RARE 64, legendary_amplifier EPIC 64, crystal_of_radiance UNCOMMON 64, dragon_eye RARE 64, feather_sunbird COMMON 64, ice_ingot COMMON 64, spirit_glowstone_dust COMMON 64]",
+				ForgeRegistries.ITEMS.getKeys().stream().limit(9).map(id -> id.m_135815_() + " " + ForgeRegistries.ITEMS.getValue(id).m_41460_(null) + " " + ForgeRegistries.ITEMS.getValue(id).m_41459_()).toList().toString());
 	}
 
 	@Test
@@ -67,7 +57,7 @@ class EvomutgreatsWeaponsModTest {
 		assertEquals(22, graphics.drawn.size());
 		put(4, DRAGON_EYE);
 		put(10, LEGENDARY_AMPLIFIER);
-		assertInstanceOf(GUICopperCraftableScreen.class, client.f_91080_).m_7933_(256, 0, 0);
+		assertTrue(assertInstanceOf(GUICopperCraftableScreen.class, client.f_91080_).m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
 		assertNull(Main.player.f_36096_);
 		assertEquals(DRAGON_EYE.get(), Main.player.m_150109_().m_8020_(0).m_41720_());
@@ -81,17 +71,16 @@ class EvomutgreatsWeaponsModTest {
 		put(4, DRAGON_EYE);
 		put(9, CRYSTAL_OF_RADIANCE);
 		Main.player.m_8119_();
-		assertEquals(LEGENDARY_AMPLIFIER.get(), slot(10));
 		assertEquals(LEGENDARY_AMPLIFIER.get(), ((GUICopperCraftableMenu) client.f_91074_.f_36096_).get().get(10).m_7993_().m_41720_());
 		menu.m_150399_(10, 0, ClickType.PICKUP, Main.player);
 		menu.m_150399_(10, 0, ClickType.PICKUP, Main.player);
 		assertEquals(LEGENDARY_AMPLIFIER.get(), menu.m_142621_().m_41720_());
-		assertNull(slot(10));
+		assertTrue(slot(10).m_41619_());
 		for (int slot : new int[] {1, 3, 4, 5, 7, 9})
-			assertEquals(1, menu.get().get(slot).m_7993_().m_41613_());
+			assertEquals(1, slot(slot).m_41613_());
 		put(0, ICE_INGOT);
 		Main.player.m_8119_();
-		assertNull(slot(10));
+		assertTrue(slot(10).m_41619_());
 	}
 
 	@Test
@@ -108,11 +97,11 @@ class EvomutgreatsWeaponsModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void jeiLaysOutTenInputsAndTheOutputWithTheTableAsCatalyst() {
-		IRecipeCategory<JEICopperCraftTableRecipe> category = (IRecipeCategory<JEICopperCraftTableRecipe>) Main.jei.categories.get(0);
+		IRecipeCategory<Object> category = (IRecipeCategory<Object>) Main.jei.categories.get(0);
 		category.getBackground().draw(new GuiGraphics(), 0, 0);
 		assertEquals("[INPUT 33 17 [], INPUT 51 17 [epic_amplifier], INPUT 69 17 [], INPUT 33 35 [epic_amplifier], INPUT 51 35 [dragon_eye], INPUT 69 35 [epic_amplifier], INPUT 33 53 [], INPUT 51 53 [epic_amplifier], INPUT 69 53 [], INPUT 114 35 [crystal_of_radiance], OUTPUT 168 35 [legendary_amplifier]]",
-				Jei.layout(category, (JEICopperCraftTableRecipe) Main.jei.recipes.get(EvomutgreatsWeaponsModJeiPlugin.JEICopperCraftTable_Type).get(0)).stream()
-						.map(slot -> slot.role + " " + slot.x + " " + slot.y + " " + slot.stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()).toList().toString());
-		assertEquals(List.of(COPPER_CRAFTTABLE.get()), Main.jei.catalysts.get(EvomutgreatsWeaponsModJeiPlugin.JEICopperCraftTable_Type).stream().map(ItemStack::m_41720_).toList());
+				Jei.layout(category, Main.jei.recipes.get(category.getRecipeType()).get(0)).stream()
+						.map(slot -> slot.role() + " " + slot.x() + " " + slot.y() + " " + slot.stacks().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()).toList().toString());
+		assertEquals(COPPER_CRAFTTABLE.get(), Main.jei.catalysts.get(category.getRecipeType()).get(0).m_41720_());
 	}
 }

@@ -6,7 +6,6 @@ import mezz.jei.api.*;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.helpers.*;
-import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
@@ -25,9 +24,8 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public static <T> List<IRecipeSlotBuilder> layout(IRecipeCategory<T> category, T recipe) {
 		List<IRecipeSlotBuilder> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			IRecipeSlotBuilder slot = new IRecipeSlotBuilder(role, x, y);
-			slots.add(slot);
-			return slot;
+			slots.add(new IRecipeSlotBuilder(role, x, y, new ArrayList<>()));
+			return slots.get(slots.size() - 1);
 		}, recipe, null);
 		return slots;
 	}
@@ -42,7 +40,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return (graphics, x, y) -> graphics.m_280163_(texture, x, y, u, v, width, height, 256, 256);
 	}
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
+	public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) {
 		return (graphics, x, y) -> {
 		};
 	}

@@ -1,7 +1,5 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-public class RegisterEvent {
-	final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+public record RegisterEvent(ForgeRegistry<?> registry) {
 }

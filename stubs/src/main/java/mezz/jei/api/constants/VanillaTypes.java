@@ -1,9 +1,8 @@
 // Stand-in for JEI's VanillaTypes.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final Class<ItemStack> ITEM_STACK = ItemStack.class;
 }

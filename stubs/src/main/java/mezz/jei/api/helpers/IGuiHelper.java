@@ -2,10 +2,9 @@
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.ingredients.*;
 import net.minecraft.resources.*;
 
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
-	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	<V> IDrawable createDrawableIngredient(Class<V> type, V ingredient);
 }

@@ -38,7 +38,6 @@ public class Main {
 		Minecraft.m_91087_().f_91073_.m_7465_().recipes.forEach(recipe -> System.out.println("recipe: " + recipe.m_6423_()));
 		jei.categories.forEach(category -> System.out.println("JEI category " + category.getTitle().m_81372_() + ": " + jei.recipes.get(category.getRecipeType()).size() + " recipes"));
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void start() throws Exception {
 		if (files.isEmpty())
 			load();

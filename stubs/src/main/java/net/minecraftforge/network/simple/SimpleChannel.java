@@ -14,7 +14,6 @@ public class SimpleChannel {
 		messages.put(type, message);
 		messages.put(index, message);
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Message<M> sent = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeInt(sent.index);

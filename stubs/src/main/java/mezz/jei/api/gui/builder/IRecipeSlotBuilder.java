@@ -6,15 +6,7 @@ import mezz.jei.api.recipe.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
-public class IRecipeSlotBuilder {
-	public final RecipeIngredientRole role;
-	public final int x, y;
-	public final List<ItemStack> stacks = new ArrayList<>();
-	public IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y) {
-		this.role = role;
-		this.x = x;
-		this.y = y;
-	}
+public record IRecipeSlotBuilder(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
 	public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 		stacks.addAll(List.of(ingredient.m_43908_()));
 		return this;

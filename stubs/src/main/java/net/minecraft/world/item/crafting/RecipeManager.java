@@ -5,7 +5,6 @@ import java.util.*;
 
 public class RecipeManager {
 	public final List<Recipe<?>> recipes = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<T> m_44013_(RecipeType<T> type) {
 		List<T> found = new ArrayList<>();
 		for (Recipe<?> recipe : recipes)

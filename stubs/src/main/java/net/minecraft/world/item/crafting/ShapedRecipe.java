@@ -8,10 +8,7 @@ import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
 	public static Item m_151278_(JsonObject json) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
-		if (item == null)
-			throw new JsonSyntaxException("Unknown item " + json.get("item"));
-		return item;
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
 	}
 	public static ItemStack m_151274_(JsonObject json) { return new ItemStack(m_151278_(json), json.has("count") ? json.get("count").getAsInt() : 1); }
 }
