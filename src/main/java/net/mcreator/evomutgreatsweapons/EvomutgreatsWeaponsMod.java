@@ -4,7 +4,9 @@ import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModBlocks;
 import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModItems;
 import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModMenus;
 import net.mcreator.evomutgreatsweapons.jei_recipes.JEICopperCraftTableRecipe;
+import net.mcreator.evomutgreatsweapons.potion.FrozenMobEffect;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,6 +16,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod("evomutgreats_weapons")
 public class EvomutgreatsWeaponsMod {
@@ -22,6 +25,8 @@ public class EvomutgreatsWeaponsMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
+	public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MODID);
+	public static final RegistryObject<MobEffect> FROZEN = MOB_EFFECTS.register("frozen", () -> new FrozenMobEffect());
 
 	public EvomutgreatsWeaponsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -32,5 +37,6 @@ public class EvomutgreatsWeaponsMod {
 		RECIPE_SERIALIZERS.register(bus);
 		RECIPE_TYPES.register(JEICopperCraftTableRecipe.Type.ID, () -> JEICopperCraftTableRecipe.Type.INSTANCE);
 		RECIPE_TYPES.register(bus);
+		MOB_EFFECTS.register(bus);
 	}
 }

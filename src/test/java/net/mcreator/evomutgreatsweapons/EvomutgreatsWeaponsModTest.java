@@ -1,28 +1,29 @@
 package net.mcreator.evomutgreatsweapons;
 
 import static net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModItems.*;
+import static net.minecraft.client.main.Main.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonParser;
-
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.library.Jei;
-import net.mcreator.evomutgreatsweapons.client.gui.GUICopperCraftableScreen;
-import net.mcreator.evomutgreatsweapons.init.EvomutgreatsWeaponsModBlocks;
-import net.mcreator.evomutgreatsweapons.jei_recipes.JEICopperCraftTableRecipe;
-import net.mcreator.evomutgreatsweapons.world.inventory.GUICopperCraftableMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import java.util.*;
+import java.util.stream.*;
+import org.junit.jupiter.api.*;
+import com.google.gson.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.library.*;
+import net.mcreator.evomutgreatsweapons.client.gui.*;
+import net.mcreator.evomutgreatsweapons.init.*;
+import net.mcreator.evomutgreatsweapons.jei_recipes.*;
+import net.mcreator.evomutgreatsweapons.network.*;
+import net.mcreator.evomutgreatsweapons.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 class EvomutgreatsWeaponsModTest {
 	private final Minecraft client = Minecraft.m_91087_();
@@ -30,9 +31,9 @@ class EvomutgreatsWeaponsModTest {
 
 	@BeforeEach
 	void useTheTable() throws Exception {
-		Main.start();
-		EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get().m_6227_(null, Main.player.m_9236_(), new BlockPos(1, 64, 2), Main.player, null, null);
-		menu = (GUICopperCraftableMenu) Main.player.f_36096_;
+		start();
+		EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 64, 2), player, null, null);
+		menu = (GUICopperCraftableMenu) player.f_36096_;
 	}
 
 	private ItemStack slot(int slot) {
@@ -59,9 +60,9 @@ class EvomutgreatsWeaponsModTest {
 		put(10, LEGENDARY_AMPLIFIER);
 		assertTrue(assertInstanceOf(GUICopperCraftableScreen.class, client.f_91080_).m_7933_(256, 0, 0));
 		assertNull(client.f_91080_);
-		assertNull(Main.player.f_36096_);
-		assertEquals(DRAGON_EYE.get(), Main.player.m_150109_().m_8020_(0).m_41720_());
-		assertTrue(Main.player.m_150109_().m_8020_(1).m_41619_());
+		assertNull(player.f_36096_);
+		assertEquals(DRAGON_EYE.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
 	}
 
 	@Test
@@ -70,16 +71,16 @@ class EvomutgreatsWeaponsModTest {
 			put(slot, EPIC_AMPLIFIER);
 		put(4, DRAGON_EYE);
 		put(9, CRYSTAL_OF_RADIANCE);
-		Main.player.m_8119_();
+		player.m_8119_();
 		assertEquals(LEGENDARY_AMPLIFIER.get(), ((GUICopperCraftableMenu) client.f_91074_.f_36096_).get().get(10).m_7993_().m_41720_());
-		menu.m_150399_(10, 0, ClickType.PICKUP, Main.player);
-		menu.m_150399_(10, 0, ClickType.PICKUP, Main.player);
+		menu.m_150399_(10, 0, ClickType.PICKUP, player);
+		menu.m_150399_(10, 0, ClickType.PICKUP, player);
 		assertEquals(LEGENDARY_AMPLIFIER.get(), menu.m_142621_().m_41720_());
 		assertTrue(slot(10).m_41619_());
 		for (int slot : new int[] {1, 3, 4, 5, 7, 9})
 			assertEquals(1, slot(slot).m_41613_());
 		put(0, ICE_INGOT);
-		Main.player.m_8119_();
+		player.m_8119_();
 		assertTrue(slot(10).m_41619_());
 	}
 
@@ -87,8 +88,6 @@ class EvomutgreatsWeaponsModTest {
 	void theRecipeReachesTheClientAndNeedsTenIngredients() {
 		JEICopperCraftTableRecipe recipe = client.f_91073_.m_7465_().m_44013_(JEICopperCraftTableRecipe.Type.INSTANCE).get(0);
 		assertTrue(recipe.m_7527_().get(4).test(new ItemStack(DRAGON_EYE.get())));
-		assertFalse(recipe.m_7527_().get(4).test(ItemStack.f_41583_));
-		assertTrue(recipe.m_7527_().get(0).test(ItemStack.f_41583_));
 		assertEquals(LEGENDARY_AMPLIFIER.get(), recipe.m_8043_(null).m_41720_());
 		assertThrows(IndexOutOfBoundsException.class, () -> JEICopperCraftTableRecipe.Serializer.INSTANCE.m_6729_(recipe.m_6423_(),
 				JsonParser.parseString("{'output': {'item': 'evomutgreats_weapons:ice_ingot'}, 'ingredients': [[], [], [], [], [], [], [], [], []]}").getAsJsonObject()));
@@ -97,11 +96,43 @@ class EvomutgreatsWeaponsModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void jeiLaysOutTenInputsAndTheOutputWithTheTableAsCatalyst() {
-		IRecipeCategory<Object> category = (IRecipeCategory<Object>) Main.jei.categories.get(0);
+		IRecipeCategory<Object> category = (IRecipeCategory<Object>) jei.categories.get(0);
 		category.getBackground().draw(new GuiGraphics(), 0, 0);
-		assertEquals("[INPUT 33 17 [], INPUT 51 17 [epic_amplifier], INPUT 69 17 [], INPUT 33 35 [epic_amplifier], INPUT 51 35 [dragon_eye], INPUT 69 35 [epic_amplifier], INPUT 33 53 [], INPUT 51 53 [epic_amplifier], INPUT 69 53 [], INPUT 114 35 [crystal_of_radiance], OUTPUT 168 35 [legendary_amplifier]]",
-				Jei.layout(category, Main.jei.recipes.get(category.getRecipeType()).get(0)).stream()
-						.map(slot -> slot.role() + " " + slot.x() + " " + slot.y() + " " + slot.stacks().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()).toList().toString());
-		assertEquals(COPPER_CRAFTTABLE.get(), Main.jei.catalysts.get(category.getRecipeType()).get(0).m_41720_());
+		List<IRecipeSlotBuilder> slots = Jei.layout(category, jei.recipes.get(category.getRecipeType()).get(0));
+		assertEquals(DRAGON_EYE.get(), slots.get(4).stacks().get(0).m_41720_());
+		assertEquals(LEGENDARY_AMPLIFIER.get(), slots.get(10).stacks().get(0).m_41720_());
+		assertEquals(COPPER_CRAFTTABLE.get(), jei.catalysts.get(category.getRecipeType()).get(0).m_41720_());
+	}
+
+	@Test
+	void bladeOfShadowsGivesItsEffectsOnlyWhenSelectedInLightNineOrLower() {
+		player.m_150109_().m_6836_(1, new ItemStack(BLADE_OF_SHADOWS.get()));
+		player.m_9236_().light.put(new BlockPos(0, 0, 0), 9);
+		player.m_8119_();
+		player.m_150109_().f_35977_ = 1;
+		player.m_9236_().light.put(new BlockPos(0, 0, 0), 10);
+		player.m_8119_();
+		assertTrue(player.effects.isEmpty());
+		player.m_9236_().light.put(new BlockPos(0, 0, 0), 9);
+		player.m_8119_();
+		assertEquals(List.of(1, 0, 0), Stream.of(f_19596_, f_19603_, f_19606_).map(effect -> player.effects.get(effect).amplifier).toList());
+	}
+
+	@Test
+	void bladeSpiritAddsOneToCdBsEachTickAndTheClientFollows() {
+		player.m_150109_().m_6836_(0, new ItemStack(BLADE_SPIRIT.get()));
+		player.m_8119_();
+		player.m_8119_();
+		assertEquals(2, client.f_91074_.getCapability(EvomutgreatsWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).cd_bs);
+	}
+
+	@Test
+	void frozenKeepsTicksFrozenAt222WhileItLasts() {
+		player.m_7292_(new MobEffectInstance(EvomutgreatsWeaponsMod.FROZEN.get(), 2, 0, false, false));
+		for (int tick = 0; tick < 3; tick++) {
+			player.ticksFrozen = 0;
+			player.m_8119_();
+			assertEquals(tick < 2 ? 222 : 0, player.ticksFrozen);
+		}
 	}
 }

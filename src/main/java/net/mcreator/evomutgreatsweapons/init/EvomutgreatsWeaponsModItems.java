@@ -1,6 +1,8 @@
 package net.mcreator.evomutgreatsweapons.init;
 
 import net.mcreator.evomutgreatsweapons.EvomutgreatsWeaponsMod;
+import net.mcreator.evomutgreatsweapons.item.BladeOfShadowsItem;
+import net.mcreator.evomutgreatsweapons.item.BladeSpiritItem;
 import net.mcreator.evomutgreatsweapons.item.CommonAmplifierItem;
 import net.mcreator.evomutgreatsweapons.item.CrystalOfRadianceItem;
 import net.mcreator.evomutgreatsweapons.item.DragonEyeItem;
@@ -28,5 +30,7 @@ public class EvomutgreatsWeaponsModItems {
 	public static final RegistryObject<Item> ICE_INGOT = REGISTRY.register("ice_ingot", () -> new IceIngotItem());
 	public static final RegistryObject<Item> SPIRIT_GLOWSTONE_DUST = REGISTRY.register("spirit_glowstone_dust", () -> new SpiritGlowstoneDustItem());
 	public static final RegistryObject<Item> SWORD_ENDER_DRAGON = REGISTRY.register("sword_ender_dragon", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLADE_OF_SHADOWS = REGISTRY.register("blade_of_shadows", () -> new BladeOfShadowsItem());
+	public static final RegistryObject<Item> BLADE_SPIRIT = REGISTRY.register("blade_spirit", () -> new BladeSpiritItem());
 	public static final RegistryObject<Item> COPPER_CRAFTTABLE = REGISTRY.register("copper_crafttable", () -> new BlockItem(EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get(), new Item.Properties()));
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
 		Player client = player.remote;
 		AbstractContainerMenu remote = menu.m_6772_().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -51,25 +51,20 @@ public class Main {
 			Matcher matcher = RECIPE.matcher(file);
 			if (matcher.matches()) {
 				ResourceLocation id = new ResourceLocation(matcher.group(1), matcher.group(2));
-				try {
-					JsonObject json = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/" + file))).getAsJsonObject();
-					RecipeSerializer serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-					Recipe<?> recipe = serializer.m_6729_(id, json);
-					player.m_9236_().m_7465_().recipes.add(recipe);
-					FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-					serializer.m_6178_(buf, recipe);
-					minecraft.f_91073_.m_7465_().recipes.add(serializer.m_8005_(id, buf));
-				} catch (RuntimeException e) {
-					System.out.println("Parsing error loading recipe " + id + ": " + e);
-				}
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/" + file))).getAsJsonObject();
+				RecipeSerializer serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				Recipe<?> recipe = serializer.m_6729_(id, json);
+				player.m_9236_().m_7465_().recipes.add(recipe);
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+				serializer.m_6178_(buf, recipe);
+				minecraft.f_91073_.m_7465_().recipes.add(serializer.m_8005_(id, buf));
 			}
 		}
 		jei = new Jei(plugins);
 	}
 	static void load() throws Exception {
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			URI root = URI.create(url.toString().replace("META-INF/mods.toml", ""));
-			Path base = "jar".equals(root.getScheme()) ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
+			Path base = Path.of(URI.create(url.toString().replace("META-INF/mods.toml", "")));
 			try (Stream<Path> walk = Files.walk(base)) {
 				walk.forEach(path -> files.add(base.relativize(path).toString()));
 			}

@@ -16,11 +16,15 @@ public class Entity {
 	final Level level;
 	final CompoundTag persistentData = new CompoundTag();
 	final Map<ResourceLocation, ICapabilityProvider> capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this)).capabilities;
-	Vec3 deltaMovement = new Vec3(0, 0, 0);
-	boolean noGravity, removed;
-	int ticksFrozen;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public boolean noGravity, removed;
+	public int ticksFrozen;
+	double x, y, z;
 	float xRot, yRot;
 	public Entity(Level level) { this.level = level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	public Level m_9236_() { return level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
 public class Item {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	int maxDamage() { return properties.maxDamage; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private Rarity rarity = Rarity.COMMON;

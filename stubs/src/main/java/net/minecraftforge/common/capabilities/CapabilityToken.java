@@ -1,8 +1,5 @@
 // Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.*;
-
 public abstract class CapabilityToken<T> {
-	String type() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

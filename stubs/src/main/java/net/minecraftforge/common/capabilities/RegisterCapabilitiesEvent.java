@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {
-	public void register(Class<?> type) { CapabilityManager.get(type.getTypeName()); }
+	public void register(Class<?> type) {}
 }

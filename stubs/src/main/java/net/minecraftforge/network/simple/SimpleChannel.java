@@ -8,18 +8,15 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	final Map<Object, Message<?>> messages = new HashMap<>();
+	final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		messages.put(type, message);
-		messages.put(index, message);
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Message<M> sent = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeInt(sent.index);
-		sent.encoder.accept(message, buf);
-		Message<Object> received = (Message<Object>) messages.get(buf.readInt());
-		received.handler.accept(received.decoder.apply(buf), NetworkEvent.Context::new);
+		Message<M> type = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder.accept(message, buf);
+		type.handler.accept(type.decoder.apply(buf), NetworkEvent.Context::new);
 	}
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 }

@@ -19,6 +19,10 @@ public class Player extends LivingEntity {
 	public ItemStack m_21206_() { return inventory.m_8020_(40); }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		for (int i = 0; i < 41; i++)
+			if (!inventory.m_8020_(i).m_41619_())
+				inventory.m_8020_(i).m_41720_().m_6883_(inventory.m_8020_(i), m_9236_(), this, i, i == inventory.f_35977_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 	public void m_6915_() {

@@ -13,7 +13,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<ItemStack> items) { this.items = items; }
 	public ItemStack[] m_43908_() { return items.toArray(new ItemStack[0]); }
 	public boolean test(ItemStack stack) {
-		return stack != null && (items.isEmpty() ? stack.m_41619_() : items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()));
+		return items.isEmpty() ? stack.m_41619_() : items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 	public static Ingredient m_43917_(JsonElement json) {
 		JsonArray values = json.isJsonArray() ? json.getAsJsonArray() : new JsonArray();
