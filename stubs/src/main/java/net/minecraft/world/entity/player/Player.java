@@ -20,9 +20,11 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		for (int i = 0; i < 41; i++)
-			if (!inventory.m_8020_(i).m_41619_())
-				inventory.m_8020_(i).m_41720_().m_6883_(inventory.m_8020_(i), m_9236_(), this, i, i == inventory.f_35977_);
+		for (int i = 0; i < 41; i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 	public void m_6915_() {
