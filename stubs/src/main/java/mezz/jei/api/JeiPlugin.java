@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin annotation.
+// Stand-in.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime.
+// Stand-in.
 package mezz.jei.library;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GsonHelper.
+// Stand-in.
 package net.minecraft.util;
 
 import com.google.gson.*;

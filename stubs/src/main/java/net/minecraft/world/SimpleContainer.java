@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

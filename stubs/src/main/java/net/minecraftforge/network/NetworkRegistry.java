@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, in the order they are filled.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers.
+// Stand-in.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeIngredientRole.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

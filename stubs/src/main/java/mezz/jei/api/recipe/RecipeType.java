@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeType.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.*;

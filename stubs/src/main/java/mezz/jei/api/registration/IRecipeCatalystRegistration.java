@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeRegistration.
+// Stand-in.
 package mezz.jei.api.registration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mods on the class path as Forge does, joins a world and prints what was registered.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class RegisterCapabilitiesEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

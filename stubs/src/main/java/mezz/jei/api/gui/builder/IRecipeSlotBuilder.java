@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder.
+// Stand-in.
 package mezz.jei.api.gui.builder;
 
 import java.util.*;

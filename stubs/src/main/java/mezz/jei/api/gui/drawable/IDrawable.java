@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 
 import net.minecraft.client.gui.*;

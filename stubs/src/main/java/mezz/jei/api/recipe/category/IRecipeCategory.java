@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory.
+// Stand-in.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.*;

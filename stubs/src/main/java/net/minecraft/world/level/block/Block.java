@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with BlockBehaviour's Properties.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

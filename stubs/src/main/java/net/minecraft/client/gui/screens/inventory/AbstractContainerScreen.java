@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with Screen's part.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
