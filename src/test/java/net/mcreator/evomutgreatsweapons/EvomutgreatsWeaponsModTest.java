@@ -20,6 +20,7 @@ import net.mcreator.evomutgreatsweapons.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -134,5 +135,18 @@ class EvomutgreatsWeaponsModTest {
 			player.m_8119_();
 			assertEquals(tick < 2 ? 222 : 0, player.ticksFrozen);
 		}
+	}
+
+	@Test
+	void daggerTravelerThrowsThePlayerAlongItsLookAndBreaksWhenItsDurabilityIsSpent() {
+		ItemStack dagger = new ItemStack(DAGGER_TRAVELER.get());
+		player.m_150109_().m_6836_(40, dagger);
+		player.yRot = -90;
+		for (int use = 0; use < 34; use++) {
+			assertFalse(dagger.m_41619_());
+			player.m_21120_(InteractionHand.OFF_HAND).m_41682_(player.m_9236_(), player, InteractionHand.OFF_HAND);
+		}
+		assertTrue(dagger.m_41619_());
+		assertArrayEquals(new double[] {0.6, 0, 0}, new double[] {player.deltaMovement.f_82479_, player.deltaMovement.f_82480_, player.deltaMovement.f_82481_}, 1e-9);
 	}
 }

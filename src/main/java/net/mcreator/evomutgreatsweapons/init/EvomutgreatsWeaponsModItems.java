@@ -5,6 +5,7 @@ import net.mcreator.evomutgreatsweapons.item.BladeOfShadowsItem;
 import net.mcreator.evomutgreatsweapons.item.BladeSpiritItem;
 import net.mcreator.evomutgreatsweapons.item.CommonAmplifierItem;
 import net.mcreator.evomutgreatsweapons.item.CrystalOfRadianceItem;
+import net.mcreator.evomutgreatsweapons.item.DaggerTravelerItem;
 import net.mcreator.evomutgreatsweapons.item.DragonEyeItem;
 import net.mcreator.evomutgreatsweapons.item.EpicAmplifierItem;
 import net.mcreator.evomutgreatsweapons.item.FeatherSunbirdItem;
@@ -32,5 +33,6 @@ public class EvomutgreatsWeaponsModItems {
 	public static final RegistryObject<Item> SWORD_ENDER_DRAGON = REGISTRY.register("sword_ender_dragon", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BLADE_OF_SHADOWS = REGISTRY.register("blade_of_shadows", () -> new BladeOfShadowsItem());
 	public static final RegistryObject<Item> BLADE_SPIRIT = REGISTRY.register("blade_spirit", () -> new BladeSpiritItem());
+	public static final RegistryObject<Item> DAGGER_TRAVELER = REGISTRY.register("dagger_traveler", () -> new DaggerTravelerItem());
 	public static final RegistryObject<Item> COPPER_CRAFTTABLE = REGISTRY.register("copper_crafttable", () -> new BlockItem(EvomutgreatsWeaponsModBlocks.COPPER_CRAFTTABLE.get(), new Item.Properties()));
 }

@@ -20,7 +20,7 @@ public class Entity {
 	public boolean noGravity, removed;
 	public int ticksFrozen;
 	double x, y, z;
-	float xRot, yRot;
+	public float xRot, yRot;
 	public Entity(Level level) { this.level = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

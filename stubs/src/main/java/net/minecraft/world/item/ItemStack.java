@@ -2,6 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.util.*;
 
 public class ItemStack {
@@ -28,6 +31,7 @@ public class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (item.maxDamage() <= 0)
