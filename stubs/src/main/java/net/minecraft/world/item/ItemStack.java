@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.util.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
