@@ -62,7 +62,7 @@ public class GUICopperCraftableScreen extends AbstractContainerScreen<GUICopperC
 
 		// This covers the whole 227×166 panel after the main texture, so the main texture only
 		// shows where this image is transparent.
-		guiGraphics.m_280163_(new ResourceLocation("evomutgreats_weapons:textures/screens/gui_cct_w.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 227, 166, 227, 166);
+		guiGraphics.m_280163_(new ResourceLocation("evomutgreats_weapons:textures/screens/gui_cct_w.png"), this.f_97735_, this.f_97736_, 0, 0, 227, 166, 227, 166);
 
 		// A 3×3 grid of 18×18 tiles at x 32/50/68 and y 16/34/52. The step of 18 equals the tile
 		// size, so the tiles touch without gaps.
