@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		for (int i = 0; i < 41; i++) {
+		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_())
 				stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
